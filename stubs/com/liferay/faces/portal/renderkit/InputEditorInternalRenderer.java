@@ -1,5 +1,4 @@
-// Stand-in for the portal's InputEditorInternalRenderer, which the portal's jar provides in a portlet: it writes a
-// textarea that carries the component's "name" as the editor's markup does.
+// Stand-in for the portal's InputEditorInternalRenderer: it writes a textarea named by the component's "name".
 package com.liferay.faces.portal.renderkit;
 
 import java.io.IOException;

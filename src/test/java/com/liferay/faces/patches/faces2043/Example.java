@@ -18,8 +18,7 @@ import org.apache.myfaces.test.mock.MockServletContext;
 import org.w3c.dom.Document;
 
 /**
- * Plays the JSF runtime's part: renders an <strong>InputEditorInternal</strong> whose "name" is the argument through
- * the renderer that <code>META-INF/faces-config.xml</code> registers, and prints what was written.
+ * Plays the JSF runtime's part: renders an editor named by the argument through the registered renderer.
  */
 public class Example {
 
