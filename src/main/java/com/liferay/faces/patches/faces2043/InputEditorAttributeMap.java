@@ -46,9 +46,7 @@ public class InputEditorAttributeMap implements Map<String, Object> {
 
 	@Override
 	public Object get(Object key) {
-		// Every read is cast to String, so a non-String value under any key throws
-		// ClassCastException.
-		String value = (String) wrappedAttributeMap.get(key);
+		Object value = wrappedAttributeMap.get(key);
 
 		if ("name".equals(key)) {
 
@@ -58,7 +56,7 @@ public class InputEditorAttributeMap implements Map<String, Object> {
 			// The stored value is never changed, so repeated reads don't stack suffixes. A missing
 			// "name" throws NullPointerException here. With ':' as separator, "form:editor" reads
 			// as "form_editor_jsptag".
-			value = value.replace(separatorChar, '_').concat("_jsptag");
+			value = ((String) value).replace(separatorChar, '_').concat("_jsptag");
 		}
 
 		return value;
